@@ -21,7 +21,7 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentSwitch
     }
 
     public void replaceFragment(Fragment fragment, String tag, boolean addToBackStack, boolean animated) {
-        FragmentTransaction transaction = getSupportFragmentManager().l();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
         if (animated) {
             // Enter, exit, pop-enter, pop-exit: slides in from the right going forward and
@@ -38,9 +38,9 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentSwitch
             transaction.addToBackStack(tag);
         }
 
-        transaction.v(R.id.content_fragment, fragment, tag);
+        transaction.replace(R.id.content_fragment, fragment, tag);
 
-        transaction.j();
+        transaction.commit();
     }
 
     @Override

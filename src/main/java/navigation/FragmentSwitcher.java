@@ -1,0 +1,9 @@
+package navigation;
+
+import androidx.fragment.app.Fragment;
+
+public interface FragmentSwitcher {
+
+    void showFragment(Fragment fragment, String tag);
+
+}
